@@ -1,0 +1,24 @@
+package com.talsavex.abdulrauf
+
+import com.talsavex.abdulrauf.utils.NetworkUtil
+import java.io.IOException
+
+class PostExecuteRunnable(
+    private val activity: YouTubeVideoListActivityOwnServerSearch,
+    private val task: YouTubeVideoListActivityOwnServerSearch.async
+) : Runnable {
+
+    override fun run() {
+        // Decide whether the failure is really "no internet"
+        if (task.e?.cause is IOException || !NetworkUtil.isInternetAvailable()) {
+            activity.showNoErrorDialoge("No Internet Connection", "Please check your internet connection!")
+                .show()
+        } else if (task.e.toString().contains("Could not validate certificate: current time:")) {
+            activity.showNoErrorDialoge("Time Correction","Mobile Time is not Correct.")
+                .show()
+        } else {
+            activity.showNoErrorDialoge("Loading Failed", "Loading failed dew to network failure." )
+                .show()
+        }
+    }
+}
