@@ -11,13 +11,13 @@ class PostExecuteRunnable(
     override fun run() {
         // Decide whether the failure is really "no internet"
         if (task.e?.cause is IOException || !NetworkUtil.isInternetAvailable()) {
-            activity.showNoErrorDialoge("No Internet Connection", "Please check your internet connection!")
+            activity.createErrorDialog("No Internet Connection", "Please check your internet connection!")
                 .show()
         } else if (task.e.toString().contains("Could not validate certificate: current time:")) {
-            activity.showNoErrorDialoge("Time Correction","Mobile Time is not Correct.")
+            activity.createErrorDialog("Time Correction","Mobile Time is not Correct.")
                 .show()
         } else {
-            activity.showNoErrorDialoge("Loading Failed", "Loading failed dew to network failure." )
+            activity.createErrorDialog("Loading Failed", "Loading failed dew to network failure." )
                 .show()
         }
     }

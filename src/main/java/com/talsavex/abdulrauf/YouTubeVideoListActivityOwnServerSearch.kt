@@ -11,7 +11,7 @@ class YouTubeVideoListActivityOwnServerSearch : Activity() {
         async().start()
     }
 
-    fun showNoErrorDialoge(title: String, message: String) =
+    fun createErrorDialog(title: String, message: String) =
         AlertDialog.Builder(this).setTitle(title).setMessage(message).create()
 
     inner class async : Thread() {
